@@ -1,0 +1,10 @@
+/*
+ * Gives this widget package the same C2D_MESSAGE permission name constant.
+ */
+package com.googlecode.melvono.widgets.DateSlider;
+
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE="com.minevel.lamborghini.permission.C2D_MESSAGE";
+    }
+}
